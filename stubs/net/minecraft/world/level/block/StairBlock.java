@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState state, Properties properties) {
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties) {
+	}
+}
